@@ -1,0 +1,5 @@
+package in.oblatec.app;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,5 @@
+package in.oblatec.app_temp;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
